@@ -1,0 +1,30 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.GetNamedPart, written for this project's callers.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/** getNamedPart.apply2(object, name): a procedure that calls the object's no-argument method of that name. */
+public class GetNamedPart extends Procedure {
+	public static final GetNamedPart getNamedPart = new GetNamedPart();
+
+	private GetNamedPart() {
+	}
+
+	@Override
+	public Object applyN(Object[] args) throws Throwable {
+		Object object = args[0];
+		Method method = object.getClass().getMethod(args[1].toString());
+		return new Procedure() {
+			@Override
+			public Object applyN(Object[] none) throws Throwable {
+				try {
+					return method.invoke(object);
+				} catch (InvocationTargetException e) {
+					throw e.getCause();
+				}
+			}
+		};
+	}
+}

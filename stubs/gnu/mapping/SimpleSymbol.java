@@ -1,0 +1,18 @@
+// Stand-in for Kawa 1.x's gnu.mapping.SimpleSymbol, written for this project's callers.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/** A symbol that readResolve turns into the one interned symbol of its name. */
+public class SimpleSymbol extends Symbol {
+	private static final ConcurrentHashMap<String, SimpleSymbol> interned = new ConcurrentHashMap<>();
+
+	public SimpleSymbol(String name) {
+		super(name);
+	}
+
+	public Object readResolve() {
+		SimpleSymbol first = interned.putIfAbsent(name, this);
+		return first == null ? this : first;
+	}
+}
