@@ -190,8 +190,7 @@ public class Screen1$frame extends ModuleBody {
 		case 3:
 			return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment", 1));
 		case 5:
-			return $main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment", 1)) ? Boolean.TRUE
-					: Boolean.FALSE;
+			return $main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment", 1));
 		case 10:
 			$main.addToFormDoAfterCreation(arg1);
 			return Values.empty;
@@ -250,7 +249,7 @@ public class Screen1$frame extends ModuleBody {
 				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
 			return $main.dispatchEvent(component, arg2 == null ? null : arg2.toString(),
-					arg3 == null ? null : arg3.toString(), args) ? Boolean.TRUE : Boolean.FALSE;
+					arg3 == null ? null : arg3.toString(), args);
 		default:
 			return super.apply4(method, arg1, arg2, arg3, arg4);
 		}
