@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -136,8 +137,8 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void adsAreRequestedAtStartAndEveryThirtySeconds() {
-		start();
+	public void adsAreRequestedAtStartAndEveryThirtySecondsUntilTheScreenIsDestroyed() {
+		ActivityController<Screen1> screen = Robolectric.buildActivity(Screen1.class).setup();
 		List<String> atStart = adRequests();
 		assertEquals(2, atStart.size());
 		assertTrue(atStart.get(0).contains("YOUR_BANNER_AD_UNIT_ID"));
@@ -145,6 +146,9 @@ public class Screen1Test {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
 		assertEquals(2, adRequests().size());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(4, adRequests().size());
+		screen.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
 		assertEquals(4, adRequests().size());
 	}
 

@@ -16,7 +16,9 @@ public class Clock implements Component {
 		}
 	};
 
+	/** A clock belongs to its screen (its container): it stops when the screen is destroyed. */
 	public Clock(ComponentContainer container) {
+		((Form) container).registerForOnDestroy(() -> TimerEnabled(false));
 	}
 
 	public void TimerInterval(int milliseconds) {

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
 
 /**
  * A screen: an Activity whose components stand one below the other in a vertical root layout.
@@ -24,6 +25,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 	private String openScreenAnimation;
 	private String sizing;
 	private String versionName;
+	private final ArrayList<Runnable> onDestroyListeners = new ArrayList<>();
 
 	/** The form that was created last. */
 	public static Form getActiveForm() {
@@ -39,6 +41,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
 		activeForm = this;
 		$define();
 		EventDispatcher.dispatchEvent(this, "Initialize");
+	}
+
+	/** Runs what the screen's components registered to release when it is destroyed. */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		onDestroyListeners.forEach(Runnable::run);
+	}
+
+	/** A component that holds something beyond the screen's life registers its release here. */
+	public void registerForOnDestroy(Runnable release) {
+		onDestroyListeners.add(release);
 	}
 
 	/** Back raises BackPressed; the Activity's own Back runs only when no handler takes it. */
