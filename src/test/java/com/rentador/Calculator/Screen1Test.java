@@ -201,6 +201,7 @@ public class Screen1Test {
 		screen.add$Mnto$Mnform$Mnenvironment.apply2(symbol("ghost$Timer"), screen.btn7$Click);
 		assertFalse(EventDispatcher.dispatchEvent(screen.btn7, "Timer"));
 		assertEquals("", Keys.display(screen));
+		assertFalse(screen.dispatchEvent(screen.btn7, "nobody", "LongClick", new Object[0]));
 	}
 
 	@Test

@@ -21,7 +21,8 @@ public class EventDispatcher {
 
 	public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
 			String eventName) {
-		registry.get(eventName).get(form).remove(componentName);
+		registry.getOrDefault(eventName, new LinkedHashMap<>()).getOrDefault(form, new LinkedHashSet<>())
+				.remove(componentName);
 	}
 
 	/** The name a screen keeps the handler under, such as btn7$Click. */
