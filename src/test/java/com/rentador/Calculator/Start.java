@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -21,7 +22,8 @@ public class Start {
 
 	@Test
 	public void start() {
-		Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+		ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+		Screen1 screen = controller.get();
 		System.out.println("title: " + screen.getTitle());
 		System.out.println("display: [" + Keys.display(screen) + "]");
 		for (List<String> row : Keys.rows(screen)) {
@@ -46,6 +48,8 @@ public class Start {
 			if (screen.isFinishing() && !finishing) {
 				finishing = true;
 				System.out.println("finishing");
+				// as Android does with a finishing activity
+				controller.pause().stop().destroy();
 			}
 		}
 	}
