@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2127,14 +2126,12 @@ public class Screen1 extends Form implements Runnable {
 			// Screen1 find it, and lets dispatchEvent match Screen1's own events against this
 			// object.
 			addToFormEnvironment(Lit0, this);
-			LList events = events$Mnto$Mnregister;
 			Pair eventPair;
 			// The event list is registered in the order it is stored, newest first. Each entry is
 			// a (component . event) pair built by addToEvents.
-			for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+			for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) o;
-					o = eventPair;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, o);
 				}
@@ -2154,7 +2151,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
 					try {
 						varPair = (Pair) o;
-						o = varPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
@@ -2164,7 +2160,6 @@ public class Screen1 extends Form implements Runnable {
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) var;
-						var = varSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
@@ -2179,7 +2174,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
 					try {
 						thunkPair = (Pair) o;
-						o = thunkPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
@@ -2194,19 +2188,16 @@ public class Screen1 extends Form implements Runnable {
 				for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
 					try {
 						createPair = (Pair) o;
-						o = createPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
 					Object component$Mninfo = createPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object containerName = lists.car.apply1(component$Mninfo);
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
-						containerName = containerSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
@@ -2222,7 +2213,6 @@ public class Screen1 extends Form implements Runnable {
 					Symbol nameSymbol;
 					try {
 						nameSymbol = (Symbol) component$Mnname;
-						component$Mnname = nameSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 					}
@@ -2235,12 +2225,10 @@ public class Screen1 extends Form implements Runnable {
 				for (Object o = component$Mndescriptors; o != LList.Empty; o = initThunkPair.getCdr()) {
 					try {
 						initThunkPair = (Pair) o;
-						o = initThunkPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
 					Object component$Mninfo = initThunkPair.getCar();
-					lists.caddr.apply1(component$Mninfo);
 					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					if (init$Mnthunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2253,13 +2241,11 @@ public class Screen1 extends Form implements Runnable {
 				for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
 					try {
 						initializePair = (Pair) o;
-						o = initializePair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
 					Object component$Mninfo = initializePair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
 				return;
@@ -2276,20 +2262,16 @@ public class Screen1 extends Form implements Runnable {
 	 * Any non-symbol argument throws WrongType.
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
+		Object symbols = LList.makeList(argsArray, 0);
 		LList list = LList.Empty;
-		Object arg0 = symbols;
-		while (arg0 != LList.Empty) {
+		while (symbols != LList.Empty) {
 			Pair pair;
 			try {
-				pair = (Pair) arg0;
-				arg0 = pair;
+				pair = (Pair) symbols;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "arg0", -2, arg0);
+				throw new WrongType(e, "arg0", -2, symbols);
 			}
-			arg0 = pair.getCdr();
+			symbols = pair.getCdr();
 			Object car = pair.getCar();
 			Symbol symbol;
 			try {
@@ -2301,7 +2283,7 @@ public class Screen1 extends Form implements Runnable {
 		}
 		// The names were prepended while walking, so reverseInPlace restores argument order before
 		// they are joined.
-		Object joined = apply.apply2(method, LList.reverseInPlace(list));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
